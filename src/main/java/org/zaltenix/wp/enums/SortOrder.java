@@ -1,0 +1,7 @@
+package org.zaltenix.wp.enums;
+
+public enum SortOrder {
+    ASC,
+    DESC;
+
+}
