@@ -15,10 +15,8 @@ public abstract class Request {
      */
     public Map<String, Object> toMap() throws IOException {
 
-        String json = JsonKit.toJson(this);
-
         // The JSON round trip leaves serialized forms, such as enum aliases, in the map.
-        return JsonKit.fromJson(json, new TypeReference<Map<String, Object>>() {});
+        return JsonKit.fromJson(JsonKit.toJson(this), new TypeReference<Map<String, Object>>() {});
 
     }
 
